@@ -1,0 +1,51 @@
+package net.mcreator.floipnaddon.block;
+
+import net.mcreator.floipnaddon.ElementsFloipnaddonMod;
+import net.mcreator.floipnaddon.creativetab.TabFloiaddon;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFloipnaddonMod.ModElement.Tag
+public class BlockPrideflag extends ElementsFloipnaddonMod.ModElement {
+	@GameRegistry.ObjectHolder("floipnaddon:prideflag")
+	public static final Block block = null;
+
+	public BlockPrideflag(ElementsFloipnaddonMod instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("prideflag"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("floipnaddon:prideflag", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151580_n);
+			func_149663_c("prideflag");
+			func_149672_a(SoundType.field_185856_i);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabFloiaddon.tab);
+		}
+
+	}
+}
