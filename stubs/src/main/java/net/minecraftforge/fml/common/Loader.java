@@ -104,8 +104,11 @@ public class Loader {
 				LANG.load(new InputStreamReader(lang, StandardCharsets.UTF_8));
 		}
 		MOD_BUS.post(new FMLPreInitializationEvent(table));
-		register(Block.class);
-		register(Item.class);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, unsafe);
+		register(Item.class, unsafe);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		MOD_BUS.post(new FMLInitializationEvent());
@@ -113,16 +116,13 @@ public class Loader {
 		MOD_BUS.post(new FMLServerStartingEvent());
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type) throws ReflectiveOperationException {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, Unsafe unsafe) throws ReflectiveOperationException {
 		Map<String, Object> registry = new LinkedHashMap<>();
 		REGISTRIES.put(type, registry);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<T>(type, values -> {
 			for (T value : values)
 				registry.put(value.getRegistryName().toString(), value);
 		}));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field holder : HOLDERS) {
 			Object value = registry.get(holder.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			if (holder.getType() == type && value != null) {
