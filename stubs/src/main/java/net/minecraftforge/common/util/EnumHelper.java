@@ -13,7 +13,6 @@ public class EnumHelper {
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
 			int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
-		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability,
-				soundEvent, toughness);
+		return new ItemArmor.ArmorMaterial(name);
 	}
 }
