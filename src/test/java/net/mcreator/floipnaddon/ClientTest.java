@@ -82,6 +82,8 @@ public class ClientTest {
 		ModelBiped model = ItemGasmask.helmet.getArmorModel(wearer, null, EntityEquipmentSlot.HEAD, null);
 		assertEquals(9, model.field_78116_c.field_78804_l.size());
 		assertTrue(model.field_78117_n && model.field_78093_q && model.field_78091_s);
+		assertSame(model, ItemGasmask.helmet.getArmorModel(new EntityLivingBase(), null, EntityEquipmentSlot.HEAD, null));
+		assertFalse(model.field_78117_n);
 	}
 
 	@Test

@@ -45,13 +45,17 @@ public class ItemGasmask extends ElementsFloipnaddonMod.ModElement {
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+			private ModelBiped armorModel;
+
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 					ModelBiped defaultModel) {
-				// Biped model whose head is swapped for the gas mask head
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelgas_mask22().Head;
+				// Biped model whose head is swapped for the gas mask head, built once
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelgas_mask22().Head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
