@@ -21,7 +21,7 @@ public class TabFloiaddon extends ElementsFloipnaddonMod.ModElement {
 
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNon.block, (int) (1));
+				return new ItemStack(ItemNon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
