@@ -52,7 +52,7 @@ public class ClientTest {
 
 	@Test
 	public void flagBlocksAreClothInTheModsTab() {
-		String flag = "material cloth sound cloth hardness 1.0 resistance 10.0 light 0.0 opacity 255 tab tabfloiaddon";
+		String flag = "material cloth sound snow hardness 1.0 resistance 10.0 light 0.0 opacity 255 tab tabfloiaddon";
 		assertBlock(BlockPrideflag.block, "floipnaddon:prideflag", flag);
 		assertBlock(BlockTrans.block, "floipnaddon:trans", flag);
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185853_f = new SoundType("glass"), field_185856_i = new SoundType("cloth");
+	public static final SoundType field_185853_f = new SoundType("glass"), field_185856_i = new SoundType("snow");
 	private final String name;
 
 	private SoundType(String name) {
